@@ -21,8 +21,8 @@ public class JavaPlugin {
         plugin = this;
     }
 
-    public static JavaPlugin getPlugin(Class<?> type){
-        return plugin;
+    public static <T> T getPlugin(Class<T> type){
+        return type.cast(plugin);
     }
 
     public void onEnable(){

@@ -7,7 +7,7 @@ import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 
 public class CommandManager implements CommandExecutor {
-    RangedChat plugin = (RangedChat) RangedChat.getPlugin(RangedChat.class);
+    RangedChat plugin = RangedChat.getPlugin(RangedChat.class);
     @Override
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
         if(args.length != 1 || !args[0].equals("reload")){

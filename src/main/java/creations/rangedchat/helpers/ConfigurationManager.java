@@ -5,7 +5,7 @@ import creations.rangedchat.RangedChat;
 import org.bukkit.configuration.Configuration;
 
 public class ConfigurationManager {
-    RangedChat plugin = (RangedChat) RangedChat.getPlugin(RangedChat.class);
+    RangedChat plugin = RangedChat.getPlugin(RangedChat.class);
     Configuration config = plugin.getConfig();
 
     public static Double distance;

@@ -14,7 +14,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerChatEvent;
 
 public class EventManager implements Listener {
-    RangedChat rangedChat = (RangedChat) RangedChat.getPlugin(RangedChat.class);
+    RangedChat rangedChat = RangedChat.getPlugin(RangedChat.class);
     @EventHandler
     public void chatMessage(PlayerChatEvent event){ //listener for playerChatEvent.
 
