@@ -34,9 +34,9 @@ public class EventManager implements Listener {
         ArrayList<Player> nearbyPlayers = rangedChat.getNearbyPlayers(sender);
 
         while(playerIterator.hasNext()){
-            Player i = playerIterator.next();
-            if(!nearbyPlayers.contains(i) && !i.equals(sender)){ //in here we check if the player is in our nearbyPlayers list, and we also skip the sender.
-                recipients.remove(i);
+            Player player = playerIterator.next();
+            if(!nearbyPlayers.contains(player) && !player.equals(sender)){ //in here we check if the player is in our nearbyPlayers list, and we also skip the sender.
+                recipients.remove(player);
                 //remove the player from the receipients
             }
         }
